@@ -1,0 +1,109 @@
+package com.almerix.aouraghanas.BecapMAROC;
+
+import java.text.DecimalFormat;
+import java.util.Vector;
+
+public class objet {
+    private java.lang.String columnZero;
+    private java.lang.String columnOne;
+    private java.lang.String columnTwo;
+    private java.lang.String columnTree;
+
+
+
+
+    public objet(java.lang.String zero, java.lang.String one, java.lang.String two,java.lang.String tree) {
+        columnZero = zero;
+        columnOne = one;
+        columnTwo = two;
+        columnTree=tree;
+    }
+
+    public java.lang.String getColumnZero() {
+        return columnZero;
+    }
+
+    public void setColumnZero(java.lang.String columnZero) {
+        this.columnZero = columnZero;
+    }
+
+    public java.lang.String getColumnOne() {
+        return columnOne;
+    }
+
+    public void setColumnOne(java.lang.String columnOne) {
+        this.columnOne = columnOne;
+    }
+
+    public java.lang.String getColumnTwo() {
+        return columnTwo;
+    }
+
+    public void setColumnTwo(java.lang.String columnTwo) {
+        this.columnTwo = columnTwo;
+    }
+
+    public java.lang.String getColumnTree() {
+        return columnTree;
+    }
+
+    public void setColumnTree(java.lang.String columnTree) {
+        this.columnTree = columnTree;
+    }
+
+    public static Vector<com.almerix.aouraghanas.BecapMAROC.objet> makeData(int n,int a) {
+       Vector<com.almerix.aouraghanas.BecapMAROC.objet> pair = new Vector<com.almerix.aouraghanas.BecapMAROC.objet>();
+
+        DecimalFormat df = new DecimalFormat("########.00");
+
+
+        double t,r;
+        t=0;
+        r=0;
+
+        int nn = n;
+        int f = 0;
+        int g=0;
+        int [] tab= new int[a];
+
+       for (int i = 1; i <= a; i++) {
+
+           double x1 = n*0.0141;
+           t = t+x1;
+
+           if(t>=500)
+           {
+               tab[f]=i;
+               f=f+1;
+               r = Math.floor(t/500);
+               t=t-500*r;
+               n= n+(int)(500*r);
+           }
+
+           else
+           {
+               r=0;
+           }
+
+           if(i-tab[g]==120)
+           {
+               n=n-500;
+               g=g+1;
+           }
+
+           if(i==121)
+           {
+               n=n-nn;
+           }
+           String tt = df.format(t);
+           pair.add(new com.almerix.aouraghanas.BecapMAROC.objet(Integer.toString(i),
+                   Integer.toString(n),
+                   tt,
+                   Integer.toString((int) r)));
+       }
+
+       return pair;
+    }
+
+
+    }
