@@ -62,8 +62,6 @@ public class objet {
         r=0;
 
         int nn = n;
-        int f = 0;
-        int g=0;
         int [] tab= new int[a];
 
        for (int i = 1; i <= a; i++) {
@@ -73,9 +71,8 @@ public class objet {
 
            if(t>=500)
            {
-               tab[f]=i;
-               f=f+1;
                r = Math.floor(t/500);
+               tab[i-1]=(int)r;
                t=t-500*r;
                n= n+(int)(500*r);
            }
@@ -85,10 +82,9 @@ public class objet {
                r=0;
            }
 
-           if(i-tab[g]==120)
+           if(i>120)
            {
-               n=n-500;
-               g=g+1;
+               n=n-500*tab[i-121];
            }
 
            if(i==121)

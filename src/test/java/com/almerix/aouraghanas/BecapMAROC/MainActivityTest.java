@@ -21,7 +21,7 @@ public class MainActivityTest {
 
     private Main2Activity open() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ((EditText) main.findViewById(R.id.capital)).setText("40000");
+        ((EditText) main.findViewById(R.id.capital)).setText("80000");
         ((EditText) main.findViewById(R.id.jours)).setText("125");
         main.findViewById(R.id.calculer).performClick();
         return Robolectric.buildActivity(Main2Activity.class,
@@ -37,10 +37,11 @@ public class MainActivityTest {
         ListView list = (ListView) open().findViewById(R.id.listview);
         assertEquals(125, list.getCount());
         View day1 = list.getAdapter().getView(0, null, list);
-        assertEquals("40500", text(day1, R.id.column_header1));
-        assertEquals("64.00", text(day1, R.id.column_header2));
-        assertEquals("1", text(day1, R.id.column_header3));
-        assertEquals("176000", ((objet) list.getItemAtPosition(120)).getColumnOne());
+        assertEquals("81000", text(day1, R.id.column_header1));
+        assertEquals("128.00", text(day1, R.id.column_header2));
+        assertEquals("2", text(day1, R.id.column_header3));
+        assertEquals("353000", ((objet) list.getItemAtPosition(120)).getColumnOne());
+        assertEquals("200", objet.makeData(200, 120).get(119).getColumnOne());
     }
 
     @Test
