@@ -43,8 +43,7 @@ public class Main2Activity extends AppCompatActivity {
         Bundle b = iin.getExtras();
         String ss1 = b.getString("name");
 
-        Bundle b2 = iin.getExtras();
-        String ss2 = b2.getString("na");
+        String ss2 = b.getString("na");
 
 
 
