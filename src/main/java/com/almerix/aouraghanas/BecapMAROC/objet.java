@@ -51,8 +51,8 @@ public class objet {
         this.columnTree = columnTree;
     }
 
-    public static Vector<com.almerix.aouraghanas.BecapMAROC.objet> makeData(int n,int a) {
-       Vector<com.almerix.aouraghanas.BecapMAROC.objet> pair = new Vector<com.almerix.aouraghanas.BecapMAROC.objet>();
+    public static Vector<objet> makeData(int n,int a) {
+       Vector<objet> pair = new Vector<objet>();
 
         DecimalFormat df = new DecimalFormat("########.00");
 
@@ -92,7 +92,7 @@ public class objet {
                n=n-nn;
            }
            String tt = df.format(t);
-           pair.add(new com.almerix.aouraghanas.BecapMAROC.objet(Integer.toString(i),
+           pair.add(new objet(Integer.toString(i),
                    Integer.toString(n),
                    tt,
                    Integer.toString((int) r)));
