@@ -7,16 +7,16 @@ public class objet {
     private java.lang.String columnZero;
     private java.lang.String columnOne;
     private java.lang.String columnTwo;
-    private java.lang.String columnTree;
+    private java.lang.String columnThree;
 
 
 
 
-    public objet(java.lang.String zero, java.lang.String one, java.lang.String two,java.lang.String tree) {
+    public objet(java.lang.String zero, java.lang.String one, java.lang.String two,java.lang.String three) {
         columnZero = zero;
         columnOne = one;
         columnTwo = two;
-        columnTree=tree;
+        columnThree=three;
     }
 
     public java.lang.String getColumnZero() {
@@ -43,12 +43,12 @@ public class objet {
         this.columnTwo = columnTwo;
     }
 
-    public java.lang.String getColumnTree() {
-        return columnTree;
+    public java.lang.String getColumnThree() {
+        return columnThree;
     }
 
-    public void setColumnTree(java.lang.String columnTree) {
-        this.columnTree = columnTree;
+    public void setColumnThree(java.lang.String columnThree) {
+        this.columnThree = columnThree;
     }
 
     public static Vector<objet> makeData(int n,int a) {

@@ -21,7 +21,7 @@ public class populate extends ArrayAdapter<objet> {
         ((TextView) row.findViewById(R.id.column_header0)).setText(o.getColumnZero());
         ((TextView) row.findViewById(R.id.column_header1)).setText(o.getColumnOne());
         ((TextView) row.findViewById(R.id.column_header2)).setText(o.getColumnTwo());
-        ((TextView) row.findViewById(R.id.column_header3)).setText(o.getColumnTree());
+        ((TextView) row.findViewById(R.id.column_header3)).setText(o.getColumnThree());
         return row;
     }
 }
