@@ -41,15 +41,15 @@ public class Main2Activity extends AppCompatActivity {
 
         Intent iin = getIntent();
         Bundle b = iin.getExtras();
-        String ss1 = b.getString("name");
+        String capital = b.getString("name");
 
-        String ss2 = b.getString("na");
+        String jours = b.getString("na");
 
 
 
         ListView list1 =(ListView) findViewById(R.id.listview);
-        Vector<objet> myStringPairList =objet.makeData(Integer.parseInt(ss1), Integer.parseInt(ss2));
-        populate adapter = new populate(this, myStringPairList);
+        Vector<objet> rows =objet.makeData(Integer.parseInt(capital), Integer.parseInt(jours));
+        populate adapter = new populate(this, rows);
         list1.setAdapter(adapter);
 
 

@@ -52,7 +52,7 @@ public class objet {
     }
 
     public static Vector<objet> makeData(int n,int a) {
-       Vector<objet> pair = new Vector<objet>();
+       Vector<objet> rows = new Vector<objet>();
 
         DecimalFormat df = new DecimalFormat("########.00");
 
@@ -92,13 +92,13 @@ public class objet {
                n=n-nn;
            }
            String tt = df.format(t);
-           pair.add(new objet(Integer.toString(i),
+           rows.add(new objet(Integer.toString(i),
                    Integer.toString(n),
                    tt,
                    Integer.toString((int) r)));
        }
 
-       return pair;
+       return rows;
     }
 
 
